@@ -1,0 +1,6 @@
+package ixbetix.android.kashmirnewsupdates;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
